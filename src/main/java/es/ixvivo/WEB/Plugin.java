@@ -44,19 +44,19 @@ public class Plugin extends JavaPlugin implements Listener{
 	  public boolean onCommand(CommandSender theSender, Command cmd, String commandLable, String[] args)
 			{
 			if (commandLable.equalsIgnoreCase("website")) { 
-			Player thePlayer = (Player) theSender;
+			CommandSender thePlayer = theSender;
 		        // Config text goes through translateAlternateColorCodes, so values may use '&'
 		        // colour codes, for example "&a" for green.
 		        thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("website")));
 			}
 			
 			if (commandLable.equalsIgnoreCase("teamspeak")) { 
-			Player thePlayer = (Player) theSender;
+			CommandSender thePlayer = theSender;
 		        thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("teamspeak")));
 		    }
 			
 			if (commandLable.equalsIgnoreCase("staff")) { 
-			Player thePlayer = (Player) theSender;
+			CommandSender thePlayer = theSender;
 		        // The header and footer are passed straight to the translation, so these keys are
 		        // expected to be set in the config.
 		        thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("staff.Header")));
@@ -86,15 +86,15 @@ public class Plugin extends JavaPlugin implements Listener{
 		        thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("staff.Footer")));
 		    }
 			if (commandLable.equalsIgnoreCase("vote")) { 
-			Player thePlayer = (Player) theSender;
+			CommandSender thePlayer = theSender;
 		        thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("vote")));
 		    }
 			if (commandLable.equalsIgnoreCase("shop")) { 
-			Player thePlayer = (Player) theSender;
+			CommandSender thePlayer = theSender;
 			thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("shop")));
 		    }
 			if (commandLable.equalsIgnoreCase("info")) { 
-			Player thePlayer = (Player) theSender;
+			CommandSender thePlayer = theSender;
 			// This key is "header" in lower case, separate from "staff.Header"; config paths are
 			// case-sensitive.
 			thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("header")));

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -39,6 +40,9 @@ class PluginTest {
 		assertEquals(Arrays.asList("§aTeamSpeak: §fts.example.com"), run("teamspeak"));
 		assertEquals(Arrays.asList("§aVote: §fhttps://example.com/vote"), run("vote"));
 		assertEquals(Arrays.asList("§aShop: §fhttps://shop.example.com"), run("shop"));
+		List<String> console = new ArrayList<>();
+		new Server(plugins).dispatchCommand((CommandSender) console::add, "shop");
+		assertEquals(Arrays.asList("§aShop: §fhttps://shop.example.com"), console);
 	}
 
 	@Test
