@@ -41,21 +41,21 @@ public class Plugin extends JavaPlugin implements Listener{
 	   * and sends nothing. Always returning true means Bukkit never shows the command's usage
 	   * text.
 	   */
-	  public boolean onCommand(CommandSender theSender, Command cmd, String commandLable, String[] args)
+	  public boolean onCommand(CommandSender theSender, Command cmd, String commandLabel, String[] args)
 			{
-			if (commandLable.equalsIgnoreCase("website")) { 
+			if (commandLabel.equalsIgnoreCase("website")) { 
 			CommandSender thePlayer = theSender;
 		        // Config text goes through translateAlternateColorCodes, so values may use '&'
 		        // colour codes, for example "&a" for green.
 		        thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("website")));
 			}
 			
-			if (commandLable.equalsIgnoreCase("teamspeak")) { 
+			if (commandLabel.equalsIgnoreCase("teamspeak")) { 
 			CommandSender thePlayer = theSender;
 		        thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("teamspeak")));
 		    }
 			
-			if (commandLable.equalsIgnoreCase("staff")) { 
+			if (commandLabel.equalsIgnoreCase("staff")) { 
 			CommandSender thePlayer = theSender;
 		        // The header and footer are passed straight to the translation, so these keys are
 		        // expected to be set in the config.
@@ -85,15 +85,15 @@ public class Plugin extends JavaPlugin implements Listener{
 		        thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7&l20 - " + getConfig().getString("staff.20")));
 		        thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("staff.Footer")));
 		    }
-			if (commandLable.equalsIgnoreCase("vote")) { 
+			if (commandLabel.equalsIgnoreCase("vote")) { 
 			CommandSender thePlayer = theSender;
 		        thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("vote")));
 		    }
-			if (commandLable.equalsIgnoreCase("shop")) { 
+			if (commandLabel.equalsIgnoreCase("shop")) { 
 			CommandSender thePlayer = theSender;
 			thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("shop")));
 		    }
-			if (commandLable.equalsIgnoreCase("info")) { 
+			if (commandLabel.equalsIgnoreCase("info")) { 
 			CommandSender thePlayer = theSender;
 			// This key is "header" in lower case, separate from "staff.Header"; config paths are
 			// case-sensitive.
